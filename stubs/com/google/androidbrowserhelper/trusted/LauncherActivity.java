@@ -1,12 +1,12 @@
-// Stand-in for the browser helper library's launcher activity: opens the launch URL.
-package J;
+// Stand-in: opens the launch URL.
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
     protected Uri i() {
         try {
