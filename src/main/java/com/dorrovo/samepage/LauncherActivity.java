@@ -8,9 +8,9 @@ import android.os.Bundle;
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the base class result unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
